@@ -1,0 +1,82 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47): an entity type with its size and its server and client factories.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T extends Entity> {
+    private final EntityFactory<T> factory;
+    private final MobCategory category;
+    private final float width;
+    private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+    private EntityType(Builder<T> builder) {
+        factory = builder.factory;
+        category = builder.category;
+        width = builder.width;
+        clientFactory = builder.clientFactory;
+    }
+
+    public T m_20615_(Level level) {
+        return factory.m_20721_(this, level);
+    }
+
+    public MobCategory m_20674_() {
+        return category;
+    }
+
+    public float width() {
+        return width;
+    }
+
+    public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+        return clientFactory.apply(packet, level);
+    }
+
+    public interface EntityFactory<T extends Entity> {
+        T m_20721_(EntityType<T> type, Level level);
+    }
+
+    public static class Builder<T extends Entity> {
+        private final EntityFactory<T> factory;
+        private final MobCategory category;
+        private float width;
+        private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+
+        private Builder(EntityFactory<T> factory, MobCategory category) {
+            this.factory = factory;
+            this.category = category;
+        }
+
+        public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+            return new Builder<>(factory, category);
+        }
+
+        public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+            return this;
+        }
+
+        public Builder<T> setTrackingRange(int range) {
+            return this;
+        }
+
+        public Builder<T> setUpdateInterval(int interval) {
+            return this;
+        }
+
+        public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+            this.clientFactory = clientFactory;
+            return this;
+        }
+
+        public Builder<T> m_20699_(float width, float height) {
+            this.width = width;
+            return this;
+        }
+
+        public EntityType<T> m_20712_(String id) {
+            return new EntityType<>(this);
+        }
+    }
+}
