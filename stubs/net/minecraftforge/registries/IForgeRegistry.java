@@ -9,7 +9,5 @@ public interface IForgeRegistry<V> {
 
     V getValue(ResourceLocation key);
 
-    ResourceLocation getKey(V value);
-
     Set<ResourceLocation> getKeys();
 }

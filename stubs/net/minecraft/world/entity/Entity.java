@@ -91,14 +91,6 @@ public class Entity {
         this.maxUpStep = maxUpStep;
     }
 
-    public float m_146909_() {
-        return xRot;
-    }
-
-    public float m_146908_() {
-        return yRot;
-    }
-
     public void m_146926_(float xRot) {
         this.xRot = xRot;
     }

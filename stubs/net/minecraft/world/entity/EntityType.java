@@ -7,23 +7,17 @@ import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
     private final EntityFactory<T> factory;
-    private final MobCategory category;
     private final float width;
     private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
     private EntityType(Builder<T> builder) {
         factory = builder.factory;
-        category = builder.category;
         width = builder.width;
         clientFactory = builder.clientFactory;
     }
 
     public T m_20615_(Level level) {
         return factory.m_20721_(this, level);
-    }
-
-    public MobCategory m_20674_() {
-        return category;
     }
 
     public float width() {
@@ -40,17 +34,15 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityFactory<T> factory;
-        private final MobCategory category;
         private float width;
         private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
-        private Builder(EntityFactory<T> factory, MobCategory category) {
+        private Builder(EntityFactory<T> factory) {
             this.factory = factory;
-            this.category = category;
         }
 
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-            return new Builder<>(factory, category);
+            return new Builder<>(factory);
         }
 
         public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {

@@ -30,10 +30,6 @@ public class Mob extends LivingEntity {
         persistenceRequired = true;
     }
 
-    public boolean m_21532_() {
-        return persistenceRequired;
-    }
-
     public boolean m_6785_(double distanceToClosestPlayer) {
         return true;
     }
