@@ -14,7 +14,7 @@ public class Entity {
     private final EntityType<?> type;
     private final Level level;
     private double x, y, z;
-    private float xRot, yRot, maxUpStep;
+    private float xRot, yRot;
     private Vec3 deltaMovement = new Vec3(0, 0, 0);
     private boolean removed;
 
@@ -88,7 +88,6 @@ public class Entity {
     }
 
     public void m_274367_(float maxUpStep) {
-        this.maxUpStep = maxUpStep;
     }
 
     public void m_146926_(float xRot) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47): a mob with goals; a server level has it register them.
+// Stand-in for the host (Minecraft 1.20.1, Forge 47): a mob with goals; a server level has it register them. No AI or despawning runs.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.SoundEvent;
@@ -11,7 +11,6 @@ public class Mob extends LivingEntity {
     public final GoalSelector f_21345_ = new GoalSelector();
     public final GoalSelector f_21346_ = new GoalSelector();
     protected int f_21364_;
-    private boolean noAi, persistenceRequired;
 
     protected Mob(EntityType<? extends Mob> type, Level level) {
         super(type, level);
@@ -23,11 +22,9 @@ public class Mob extends LivingEntity {
     }
 
     public void m_21557_(boolean noAi) {
-        this.noAi = noAi;
     }
 
     public void m_21530_() {
-        persistenceRequired = true;
     }
 
     public boolean m_6785_(double distanceToClosestPlayer) {

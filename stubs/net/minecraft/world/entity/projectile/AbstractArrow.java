@@ -13,7 +13,6 @@ public abstract class AbstractArrow extends Entity {
     private static final Random RANDOM = new Random();
     private Entity owner;
     private double baseDamage = 2;
-    private int knockback;
 
     protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
         super(type, level);
@@ -44,7 +43,6 @@ public abstract class AbstractArrow extends Entity {
     }
 
     public void m_36735_(int knockback) {
-        this.knockback = knockback;
     }
 
     protected abstract ItemStack m_7941_();
