@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("dawn_of_the_song")
+@Mod(DawnOfTheSongMod.MODID)
 public class DawnOfTheSongMod {
 	public static final String MODID = "dawn_of_the_song";
 

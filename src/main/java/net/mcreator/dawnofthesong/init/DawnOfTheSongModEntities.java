@@ -1,5 +1,6 @@
 package net.mcreator.dawnofthesong.init;
 
+import net.mcreator.dawnofthesong.DawnOfTheSongMod;
 import net.mcreator.dawnofthesong.entity.BulletEntity;
 import net.mcreator.dawnofthesong.entity.LucidEntity;
 import net.mcreator.dawnofthesong.entity.RapEntity;
@@ -24,7 +25,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DawnOfTheSongModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "dawn_of_the_song");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, DawnOfTheSongMod.MODID);
 	/**
 	 * Both factories are constructor references: the type-based one for the server and the
 	 * packet-based one for clients.

@@ -1,5 +1,6 @@
 package net.mcreator.dawnofthesong.init;
 
+import net.mcreator.dawnofthesong.DawnOfTheSongMod;
 import net.mcreator.dawnofthesong.item.DawnLabsPortalSetItem;
 import net.mcreator.dawnofthesong.item.LucidTeethItem;
 import net.mcreator.dawnofthesong.item.PistolBarrelItem;
@@ -21,7 +22,7 @@ public class DawnOfTheSongModItems {
 	/**
 	 * Uses the same namespace as the entity, block and sound registers.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dawn_of_the_song");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, DawnOfTheSongMod.MODID);
 	/**
 	 * Spawn eggs take the RegistryObject instead of the EntityType, so the entity does not have to
 	 * be resolved when the item is built. Both colour arguments are -1, which has all 32 bits set.

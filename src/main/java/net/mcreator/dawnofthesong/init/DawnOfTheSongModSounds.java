@@ -1,5 +1,6 @@
 package net.mcreator.dawnofthesong.init;
 
+import net.mcreator.dawnofthesong.DawnOfTheSongMod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,7 +13,7 @@ public class DawnOfTheSongModSounds {
 	 * LucidEntity looks up "dawn_of_the_song:lucidchase" by text, so changing the LUCIDCHASE name
 	 * breaks that sound.
 	 */
-	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "dawn_of_the_song");
+	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, DawnOfTheSongMod.MODID);
 	public static final RegistryObject<SoundEvent> LUCIDTUNE1 = REGISTRY.register("lucidtune1",
 			() -> SoundEvent.m_262824_(new ResourceLocation("dawn_of_the_song", "lucidtune1")));
 	public static final RegistryObject<SoundEvent> LUCIDCHASE = REGISTRY.register("lucidchase",
