@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.20.1, Forge 47): an arrow with an owner, a base damage and a knockback.
+// Stand-in for the host (Minecraft 1.20.1, Forge 47): an arrow with an owner and a base damage; its knockback is taken and not kept.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Random;
